@@ -284,9 +284,10 @@ public class MainActivity extends AppCompatActivity {
         // grammar_string, with ten entries. Each value must be at most 28, the number of labels in
         // lesson_string, or getItem throws while the list is being filled.
         this.lesson_no = new String[]{"10", "10", "1", "10", "9", "10", "10", "10", "10", "8"};
-        // lesson_tolal gives a starting number per grammar topic, parallel to grammar_string.
-        // Example: topic 1 gives lessonTotal 13, so lesson row 0 yields taskIndex 13 + 0 - 1 = 12.
-        this.lesson_tolal = new String[]{"2", "13", "24", "26", "37", "47", "58", "69", "80", "91"};
+        // lesson_tolal gives, per grammar topic and parallel to grammar_string, the 1-based number
+        // of that topic's first lesson in task.
+        // Example: topic 1 gives lessonTotal 11, so lesson row 0 yields taskIndex 11 + 0 - 1 = 10.
+        this.lesson_tolal = new String[]{"1", "11", "21", "22", "32", "41", "51", "61", "71", "81"};
         // Row i of this list selects lesson_no[i] and lesson_tolal[i]. Reordering or adding a
         // topic means editing all three arrays together.
         this.grammar_string = new String[]{"Adjektivendungen", "Fragewo Rter", "Hauptsatz Und Nebensatz", "Imparativ",
@@ -438,13 +439,13 @@ public class MainActivity extends AppCompatActivity {
                     // second lesson does not append to the first.
                     array_for_amit.clear();
                     array_for_amit3.clear();
-                    // Example: lessonTotal 13 and row 2 give taskIndex 13 + 2 - 1 = 14.
+                    // Example: lessonTotal 11 and row 2 give taskIndex 11 + 2 - 1 = 12.
                     taskIndex = lessonTotal + position1 - 1;
                     // Both separators become ',' so a single split can be used. First '&' is
                     // swapped here, so the lesson splits into one string per question. The '*'
                     // inside each question is swapped later, when that question is shown. Example:
                     // "A*x*y*0&B*p*q*1" splits into "A*x*y*0" and "B*p*q*1".
-                    taskLine = task_adapter.getItem(position1).replace("&", ",");
+                    taskLine = task_adapter.getItem(taskIndex).replace("&", ",");
                     taskString1 = taskLine;
                     // Arrays.asList wraps the split result, and addAll copies its elements into
                     // the list that the adapter displays.
@@ -485,6 +486,10 @@ public class MainActivity extends AppCompatActivity {
                         listview4.setAdapter(adapter_for_amit3);
                         optionIndex++;
                     }
+                    // As after moving on in the button handler, chosenOption is none of the
+                    // options, so pressing the button before picking takes the wrong-answer branch.
+                    correctOption = adapter_for_amit3.getItem(answerIndex);
+                    chosenOption = ("y=" + answerCount + " , b1=" + questionIndex);
                 }
 
                 else{
@@ -623,6 +628,7 @@ public class MainActivity extends AppCompatActivity {
            switch (back_press){
                case 0:
                    dialogs_close();
+                   break;
                case 1:
                    epicdialog_close.dismiss();
                    back_press=2;
