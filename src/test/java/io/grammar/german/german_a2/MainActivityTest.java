@@ -385,7 +385,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void otherPublicCallsResetTheCooldownAndShowTheHints() throws Exception {
+    public void fakeCallsEndTheirCooldownAndShowTheHints() throws Exception {
         start();
         activity.fake1();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(60));
