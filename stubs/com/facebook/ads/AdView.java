@@ -9,10 +9,11 @@ import android.view.View;
 
 /**
  * A banner as high as its AdSize. Loading fetches nothing: it finishes on the main looper and
- * fills the banner with a plain grey placeholder.
+ * fills the banner with a plain grey placeholder. destroy() drops a load still under way.
  */
 public class AdView extends View implements Ad {
     private final AdSize adSize;
+    private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -26,6 +27,14 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> setBackgroundColor(Color.LTGRAY));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                setBackgroundColor(Color.LTGRAY);
+            }
+        });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }

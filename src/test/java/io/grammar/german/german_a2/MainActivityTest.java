@@ -302,6 +302,22 @@ public class MainActivityTest {
             assertNotEquals("Wrong Answer", ShadowToast.getTextOfLatestToast());
         }
         assertEquals("Complete", ShadowToast.getTextOfLatestToast());
+
+        // In lesson 2, the questions that span several nouns show whole, with the right endings.
+        pressBack();
+        openLesson(0, 1);
+        for (int q = 0; q < 6; q++) {
+            tap(R.id.list4, rightOption(q));
+            view(R.id.button).performClick();
+        }
+        assertEquals("Der unsichtbare Freund eines exzentrisch___ Mannes/einer exzentrisch___ Frau/"
+                + "eines exzentrisch___ Kindes/deiner exzentrisch___ K\u00fche.", text(R.id.question_txt));
+        for (String right : List.of("-en/ -en/ -en/ -en", "-/ -/ -/ -", "-es/ -em/ -er/ -en")) {
+            assertEquals(3, items(R.id.list4).size());
+            tap(R.id.list4, items(R.id.list4).indexOf(right));
+            view(R.id.button).performClick();
+            assertEquals("correct answer", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
@@ -337,7 +353,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pausingDestroysTheLoadedInterstitial() {
+    public void pausingKeepsTheLoadedInterstitial() {
         start();
         openLesson(0, 0);
         pressBack();
@@ -346,8 +362,7 @@ public class MainActivityTest {
         ShadowToast.reset();
         openLesson(0, 0);
         pressBack();
-        assertFalse(ShadowToast.showedToast("show"));
-        assertEquals("D=0", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("show"));
     }
 
     @Test
