@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
     //LESSON LISTVIEW
     private String[] lesson_string;
     private   String[] lesson_no;
-    private   String[] lesson_tolal;
+    private   String[] lesson_start;
     private    String[] task;
     //LAYOUT
     private ConstraintLayout list_lay;
@@ -128,18 +128,18 @@ public class MainActivity extends AppCompatActivity {
 
     private TextView text3;
     private     TextView text4;
-    private ArrayAdapter<String> addddddd;
+    private ArrayAdapter<String> lesson_row_adapter;
     private ArrayAdapter<String> actual;
 
     /**
-     * lessonCount is the number of lesson rows for the tapped topic. lessonTotal is that topic's
-     * number from lesson_tolal.
+     * lessonCount is the number of lesson rows for the tapped topic. lessonStart is that topic's
+     * number from lesson_start.
      */
     private int lessonCount =0;
     private int itemIndex =0;
-    private int lessonTotal = 0;
+    private int lessonStart = 0;
     /**
-     * taskIndex is derived from lessonTotal and the tapped lesson row.
+     * taskIndex is derived from lessonStart and the tapped lesson row.
      */
     private int taskIndex =0;
 
@@ -283,11 +283,11 @@ public class MainActivity extends AppCompatActivity {
         // grammar_string, with ten entries. Each value must be at most 28, the number of labels in
         // lesson_string, or getItem throws while the list is being filled.
         this.lesson_no = new String[]{"10", "10", "1", "10", "9", "10", "10", "10", "10", "8"};
-        // lesson_tolal gives, per grammar topic and parallel to grammar_string, the 1-based number
+        // lesson_start gives, per grammar topic and parallel to grammar_string, the 1-based number
         // of that topic's first lesson in task.
-        // Example: topic 1 gives lessonTotal 11, so lesson row 0 yields taskIndex 11 + 0 - 1 = 10.
-        this.lesson_tolal = new String[]{"1", "11", "21", "22", "32", "41", "51", "61", "71", "81"};
-        // Row i of this list selects lesson_no[i] and lesson_tolal[i]. Reordering or adding a
+        // Example: topic 1 gives lessonStart 11, so lesson row 0 yields taskIndex 11 + 0 - 1 = 10.
+        this.lesson_start = new String[]{"1", "11", "21", "22", "32", "41", "51", "61", "71", "81"};
+        // Row i of this list selects lesson_no[i] and lesson_start[i]. Reordering or adding a
         // topic means editing all three arrays together.
         this.grammar_string = new String[]{"Adjektivendungen", "Fragewo Rter", "Hauptsatz Und Nebensatz", "Imparativ",
                 "Konjunktiv II", "Passiv", "Pra Positionen", "Reflexivpronomen", "Relativsa Tze",
@@ -340,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This adapter shows item_list, the lesson labels of the tapped topic, and is attached to
         // listview2 when a topic is tapped.
-        addddddd =new ArrayAdapter<String>(this,R.layout.listrow3,R.id.text4, item_list);
+        lesson_row_adapter =new ArrayAdapter<String>(this,R.layout.listrow3,R.id.text4, item_list);
         actual =new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, item_list2);
         // adapter_for_amit holds the questions of the open lesson. The quiz code uses it as an
         // index into that list, not only for display.
@@ -354,9 +354,9 @@ public class MainActivity extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.listrow2,R.id.text3, grammar_string);
         // These adapters over fixed arrays act as lookup tables inside the click handlers. They
         // are local and effectively final, so the anonymous listeners can capture them.
-        ArrayAdapter<String> lesson_addapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,lesson_string);
+        ArrayAdapter<String> lesson_adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,lesson_string);
         ArrayAdapter<String> lesson_no_adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,lesson_no);
-        ArrayAdapter<String> lesson_tolal_adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,lesson_tolal);
+        ArrayAdapter<String> lesson_start_adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,lesson_start);
         ArrayAdapter<String> task_adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, task);
 
        // The banner is 50 dp high.
@@ -391,20 +391,20 @@ public class MainActivity extends AppCompatActivity {
                 // under the new one.
                 item_list.clear();
 
-                // The tapped topic row selects entry [position] in both lesson_tolal and
+                // The tapped topic row selects entry [position] in both lesson_start and
                 // lesson_no. The two arrays must stay parallel to grammar_string and hold only
                 // integer text, or parseInt throws.
-                lessonTotal =Integer.parseInt(lesson_tolal_adapter.getItem(position));
+                lessonStart =Integer.parseInt(lesson_start_adapter.getItem(position));
                 lessonCount =Integer.parseInt(lesson_no_adapter.getItem(position));
 
                 itemIndex = 0;
                 // This adds the first lessonCount labels. Example: a count of 10 lists "Lesson 1 "
                 // to "Lesson 10 ".
                 while (itemIndex < lessonCount) {
-                    item_list.add(lesson_addapter.getItem(itemIndex));
+                    item_list.add(lesson_adapter.getItem(itemIndex));
                     // Setting the adapter here binds listview2 to item_list, which now holds the
                     // new labels.
-                    listview2.setAdapter(addddddd);
+                    listview2.setAdapter(lesson_row_adapter);
                     itemIndex++;
                 }
             }
@@ -438,8 +438,8 @@ public class MainActivity extends AppCompatActivity {
                     // second lesson does not append to the first.
                     array_for_amit.clear();
                     array_for_amit3.clear();
-                    // Example: lessonTotal 11 and row 2 give taskIndex 11 + 2 - 1 = 12.
-                    taskIndex = lessonTotal + position1 - 1;
+                    // Example: lessonStart 11 and row 2 give taskIndex 11 + 2 - 1 = 12.
+                    taskIndex = lessonStart + position1 - 1;
                     // Both separators become ',' so a single split can be used. First '&' is
                     // swapped here, so the lesson splits into one string per question. The '*'
                     // inside each question is swapped later, when that question is shown. Example:
@@ -645,7 +645,7 @@ public class MainActivity extends AppCompatActivity {
                    // reset by the timer in time().
                    if (adCooldown==0) {
 
-                       // interstitialAd stays null until intastial() has run once. So the first
+                       // interstitialAd stays null until loadInterstitial() has run once. So the first
                        // back press from a quiz only starts loading an ad, and a later one shows
                        // it once loaded.
                        if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -662,7 +662,7 @@ public class MainActivity extends AppCompatActivity {
                       else{
                           // Nothing is shown now. A new load starts, and a later back press checks
                           // isAdLoaded again.
-                          intastial();
+                          loadInterstitial();
                        }
                        Toast.makeText(this, "D="+adCooldown,Toast.LENGTH_SHORT).show();
                    }
@@ -787,7 +787,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The interstitial is only created by intastial(), so it can still be null here.
+        // The interstitial is only created by loadInterstitial(), so it can still be null here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -813,7 +813,7 @@ public class MainActivity extends AppCompatActivity {
      * nothing shows the ad when it arrives. It is shown only by a later back press that finds
      * isAdLoaded true.
      */
-    public void intastial() {
+    public void loadInterstitial() {
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
