@@ -315,17 +315,17 @@ public class MainActivity extends AppCompatActivity {
 
 
         //xml  to  java
-        listview1 = (ListView)findViewById(R.id.list1);
-        listview2 = (ListView)findViewById(R.id.list2);
-        listview3 = (ListView)findViewById(R.id.list3);
-        listview4 = (ListView)findViewById(R.id.list4);
-        list_lay=(ConstraintLayout) findViewById(R.id.list_lay);
-        button=(Button)findViewById(R.id.button);
-        question_txt=(TextView)findViewById(R.id.question_txt);
-        answer_txt=(TextView)findViewById(R.id.answer_txt);
-        answerlay=(ConstraintLayout)findViewById(R.id.answerlay);
-        txt6=(TextView)findViewById(R.id.textView6);
-        tv=(TextView)findViewById(R.id.textView);
+        listview1 = findViewById(R.id.list1);
+        listview2 = findViewById(R.id.list2);
+        listview3 = findViewById(R.id.list3);
+        listview4 = findViewById(R.id.list4);
+        list_lay=findViewById(R.id.list_lay);
+        button=findViewById(R.id.button);
+        question_txt=findViewById(R.id.question_txt);
+        answer_txt=findViewById(R.id.answer_txt);
+        answerlay=findViewById(R.id.answerlay);
+        txt6=findViewById(R.id.textView6);
+        tv=findViewById(R.id.textView);
         // A TextView set to marquee ellipsizing only scrolls while it is selected, so it is
         // selected up front.
         tv.setSelected(true);
@@ -362,7 +362,7 @@ public class MainActivity extends AppCompatActivity {
        // The banner is 50 dp high.
        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
        // The container must be a LinearLayout in activity_main, or the cast throws.
-       LinearLayout adContainer = (LinearLayout) findViewById(R.id.facebook_banner);
+       LinearLayout adContainer = findViewById(R.id.facebook_banner);
        // The banner is attached to the container before loading, so it has a parent to render into
        // once the ad arrives.
        adContainer.addView(adView);
@@ -681,10 +681,10 @@ public class MainActivity extends AppCompatActivity {
     public  void dialogs(){
 
         epicdialog.setContentView(R.layout.custom_dialog);
-        cancel_image=(ImageView)epicdialog.findViewById(R.id.cancel_image);
-        txt_dialog1=(TextView)epicdialog.findViewById(R.id.txt_dialog1);
-        txt_dialog2=(TextView)epicdialog.findViewById(R.id.txt_dialog2);
-        btnn=(Button)epicdialog.findViewById(R.id.btnn);
+        cancel_image=epicdialog.findViewById(R.id.cancel_image);
+        txt_dialog1=epicdialog.findViewById(R.id.txt_dialog1);
+        txt_dialog2=epicdialog.findViewById(R.id.txt_dialog2);
+        btnn=epicdialog.findViewById(R.id.btnn);
         // A transparent window background leaves only the drawing of the custom layout visible
         // around the dialog.
         epicdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -714,10 +714,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs_answer(){
         epicdialog_answer.setContentView(R.layout.custom_dialog_correct);
-        cancel_image=(ImageView)epicdialog_answer.findViewById(R.id.cancel_image_answer);
-        txt_dialog1=(TextView)epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
-        txt_dialog2=(TextView)epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
-        btnn_answer=(Button)epicdialog_answer.findViewById(R.id.btnn_answer);
+        cancel_image=epicdialog_answer.findViewById(R.id.cancel_image_answer);
+        txt_dialog1=epicdialog_answer.findViewById(R.id.txt_dialog1_answer);
+        txt_dialog2=epicdialog_answer.findViewById(R.id.txt_dialog2_answer);
+        btnn_answer=epicdialog_answer.findViewById(R.id.btnn_answer);
         epicdialog_answer.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_answer.show();
         btnn_answer.setOnClickListener(new View.OnClickListener() {
@@ -736,10 +736,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void dialogs_wrong(){
         epicdialog_wrong.setContentView(R.layout.custom_dialog_wrong);
-        cancel_image=(ImageView)epicdialog_wrong.findViewById(R.id.cancel_image_wrong);
-        txt_dialog1_wrong=(TextView)epicdialog_wrong.findViewById(R.id.txt_dialog1_wrong);
-        txt_dialog2=(TextView)epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
-        btnn_wrong=(Button)epicdialog_wrong.findViewById(R.id.btnn_wrong);
+        cancel_image=epicdialog_wrong.findViewById(R.id.cancel_image_wrong);
+        txt_dialog1_wrong=epicdialog_wrong.findViewById(R.id.txt_dialog1_wrong);
+        txt_dialog2=epicdialog_wrong.findViewById(R.id.txt_dialog2_wrong);
+        btnn_wrong=epicdialog_wrong.findViewById(R.id.btnn_wrong);
         epicdialog_wrong.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_wrong.show();
         btnn_wrong.setOnClickListener(new View.OnClickListener() {
@@ -759,11 +759,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public  void dialogs_close(){
         epicdialog_close.setContentView(R.layout.custom_dialog_close_app);
-        cancel_image_wrong6=(ImageView)epicdialog_close.findViewById(R.id.cancel_image_wrong6);
-        txt_dialog1_wrong6=(TextView)epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
-        txt_dialog2_wrong6=(TextView)epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
-        btnn_cancle=(Button)epicdialog_close.findViewById(R.id.btnn_cancle);
-        button_close=(Button)epicdialog_close.findViewById(R.id.btnn_close);
+        cancel_image_wrong6=epicdialog_close.findViewById(R.id.cancel_image_wrong6);
+        txt_dialog1_wrong6=epicdialog_close.findViewById(R.id.txt_dialog1_wrong6);
+        txt_dialog2_wrong6=epicdialog_close.findViewById(R.id.txt_dialog2_wrong6);
+        btnn_cancle=epicdialog_close.findViewById(R.id.btnn_cancle);
+        button_close=epicdialog_close.findViewById(R.id.btnn_close);
         epicdialog_close.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         epicdialog_close.show();
         btnn_cancle.setOnClickListener(new View.OnClickListener() {
