@@ -97,9 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
     public TextView txt6;
 
-    private  String taskLine;
     private  String taskString1;
-    private  String answerLine;
     private  String taskString2;
     private  String taptarget_view_string;
     private  String taptarget_view_string_des;
@@ -444,8 +442,7 @@ public class MainActivity extends AppCompatActivity {
                     // swapped here, so the lesson splits into one string per question. The '*'
                     // inside each question is swapped later, when that question is shown. Example:
                     // "A*x*y*0&B*p*q*1" splits into "A*x*y*0" and "B*p*q*1".
-                    taskLine = task_adapter.getItem(taskIndex).replace("&", ",");
-                    taskString1 = taskLine;
+                    taskString1 = task_adapter.getItem(taskIndex).replace("&", ",");
                     // Arrays.asList wraps the split result, and addAll copies its elements into
                     // the list that the adapter displays.
                     array_for_amit.addAll(Arrays.asList(taskString1.split(",")));
@@ -455,8 +452,7 @@ public class MainActivity extends AppCompatActivity {
                     array_for_amit2.clear();
                     // The adapter reads the same list that was just filled, so item 0 is the first
                     // question of the lesson. The lesson must contain at least one question.
-                    answerLine = adapter_for_amit.getItem(0).replace("*", ",");
-                    taskString2 = answerLine;
+                    taskString2 = adapter_for_amit.getItem(0).replace("*", ",");
                     // The question's fields, still in order, feed the question text, the options
                     // and the answer index.
                     array_for_amit2.addAll(Arrays.asList(taskString2.split(",")));
@@ -524,8 +520,7 @@ public class MainActivity extends AppCompatActivity {
                         // The next question is taken from the split lesson list and its '*' fields
                         // are turned into ',' for splitting, in the same way as the first
                         // question.
-                        answerLine =adapter_for_amit.getItem(questionIndex).replace("*",",");
-                        taskString2 = answerLine;
+                        taskString2 =adapter_for_amit.getItem(questionIndex).replace("*",",");
                         array_for_amit2.addAll(Arrays.asList(taskString2.split(",")));
                         question_txt.setText(adapter_for_amit2.getItem(0));
                         answer_txt.setText("Select Next");
